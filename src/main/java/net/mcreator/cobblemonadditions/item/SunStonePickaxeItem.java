@@ -1,0 +1,20 @@
+package net.mcreator.cobblemonadditions.item;
+
+import net.mcreator.cobblemonadditions.procedures.EncantarToolsPickaxeProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tiers;
+import net.minecraft.world.level.Level;
+
+public class SunStonePickaxeItem extends PickaxeItem {
+	public SunStonePickaxeItem() {
+		super(Tiers.DIAMOND, new Item.Properties());
+	}
+
+	@Override
+	public void inventoryTick(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		EncantarToolsPickaxeProcedure.execute(world, itemstack);
+	}
+}
