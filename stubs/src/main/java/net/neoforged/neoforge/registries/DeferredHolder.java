@@ -2,11 +2,10 @@
 package net.neoforged.neoforge.registries;
 
 import java.util.Objects;
-import java.util.function.Supplier;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
-public class DeferredHolder<R, T extends R> implements Supplier<T> {
+public class DeferredHolder<R, T extends R> {
 	private final ResourceKey<R> key;
 	R value;
 
@@ -14,7 +13,6 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 		this.key = key;
 	}
 
-	@Override
 	@SuppressWarnings("unchecked")
 	public T get() {
 		return (T) Objects.requireNonNull(value, () -> "Trying to access unbound value: " + getId());
